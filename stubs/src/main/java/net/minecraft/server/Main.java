@@ -30,8 +30,7 @@ public class Main {
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> type = loader.loadClass(name);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					bus.register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
