@@ -13,14 +13,6 @@ public class VersuchtpProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean Logi = false;
-		boolean found = false;
-		double PosZ = 0;
-		double PosY = 0;
-		double PosX = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This is guarded on TP_CRYSTAL. Everything below, including the stack step, is skipped
 		// for any other held item.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaoModItems.TP_CRYSTAL.get()) {
