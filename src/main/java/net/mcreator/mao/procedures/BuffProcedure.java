@@ -36,7 +36,7 @@ public class BuffProcedure {
 			_entity.m_21195_(MobEffects.f_19615_);
 		// Only players get the 400 call. The stack step below runs for any non-null entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		{
 			final ItemStack _ist = itemstack;
 			// A new RandomSource is created on every call. m_41774_(1) and m_41721_(0) run only

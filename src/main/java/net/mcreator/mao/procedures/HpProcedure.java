@@ -19,7 +19,7 @@ public class HpProcedure {
 			// The effect is skipped when m_5776_ is true for the entity's level, but the stack
 			// step still runs.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 2, false, false));
 			{
 				final ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -41,7 +41,7 @@ public class TPProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			{
 				final ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

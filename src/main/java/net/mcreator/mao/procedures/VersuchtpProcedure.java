@@ -34,7 +34,7 @@ public class VersuchtpProcedure {
 			}
 			// Only players get the 200 call.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			{
 				final ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
