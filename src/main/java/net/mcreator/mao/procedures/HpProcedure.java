@@ -15,7 +15,7 @@ public class HpProcedure {
 			return;
 		// Everything below runs only when the item from m_21205_ is the registered HP crystal
 		// instance. A non-living entity is checked against ItemStack.f_41583_ instead.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaoModItems.HP_CRYSTAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MaoModItems.HP_CRYSTAL.get()) {
 			// The effect is skipped when m_5776_ is true for the entity's level, but the stack
 			// step still runs.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

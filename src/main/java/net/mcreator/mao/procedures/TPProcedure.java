@@ -15,7 +15,7 @@ public class TPProcedure {
 			return;
 		// This is guarded on TP_WORLD_CRYSTAL, not TP_CRYSTAL. TP_CRYSTAL is checked in
 		// VersuchtpProcedure.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaoModItems.TP_WORLD_CRYSTAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MaoModItems.TP_WORLD_CRYSTAL.get()) {
 			{
 				Entity _ent = entity;
 				// Coordinates come from the world argument's m_6106_(). A ServerPlayer also gets

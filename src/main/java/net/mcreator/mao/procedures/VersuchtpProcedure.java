@@ -15,7 +15,7 @@ public class VersuchtpProcedure {
 			return;
 		// This is guarded on TP_CRYSTAL. Everything below, including the stack step, is skipped
 		// for any other held item.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaoModItems.TP_CRYSTAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MaoModItems.TP_CRYSTAL.get()) {
 			{
 				Entity _ent = entity;
 				// The rule is applied per axis. A ServerPlayer with m_5776_ false uses m_8961_
